@@ -1,0 +1,41 @@
+package com.zensalia.android.deutschlandnachrichten.parser;
+
+import com.imobaio.android.apps.newsreader.model.SourceInfo;
+import com.imobaio.android.apps.newsreader.parser.DefaultAttachmentsSelector;
+
+import java.util.Locale;
+
+public class AttachmentsSelector extends DefaultAttachmentsSelector {
+
+	@Override
+	public String select(SourceInfo sourceInfo, String url) {
+		// A null url is returned unchanged.
+		if(url != null) {
+			// Matching uses a lowercased copy, but replaceFirst edits the original url
+			// case-sensitively, so a differently cased token stays unchanged.
+			String s = url.toLowerCase(Locale.ENGLISH);
+			if(s.contains("zeit.de")) {
+				if(s.contains("148x84")) {
+					url = url.replaceFirst("148x84", "540x304");
+				}
+			}
+			else if(s.contains("sueddeutsche")) {
+				if(s.contains("135x135")) {
+					url = url.replaceFirst("135x135", "900x600");
+				}
+			}
+			else if(s.contains("faz.net")) {
+				if(s.contains("article_teaser")) {
+					url = url.replaceFirst("article_teaser", "article_aufmacher_gross");
+				}
+			}
+		}
+		
+		return url;
+	}
+
+	protected AttachmentsSelector() {
+		super(null);
+	}
+
+}
