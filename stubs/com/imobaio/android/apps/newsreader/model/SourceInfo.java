@@ -1,0 +1,5 @@
+// Stands in for the unpublished newsreader library.
+package com.imobaio.android.apps.newsreader.model;
+
+public class SourceInfo {
+}
