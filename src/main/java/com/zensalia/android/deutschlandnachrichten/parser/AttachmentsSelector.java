@@ -12,21 +12,21 @@ public class AttachmentsSelector extends DefaultAttachmentsSelector {
 		// A null url is returned unchanged.
 		if(url != null) {
 			// Matching uses a lowercased copy, but replaceFirst edits the original url
-			// case-sensitively, so a differently cased token stays unchanged.
+			// ignoring case, so a differently cased token is replaced too.
 			String s = url.toLowerCase(Locale.ENGLISH);
 			if(s.contains("zeit.de")) {
 				if(s.contains("148x84")) {
-					url = url.replaceFirst("148x84", "540x304");
+					url = url.replaceFirst("(?i)148x84", "540x304");
 				}
 			}
 			else if(s.contains("sueddeutsche")) {
 				if(s.contains("135x135")) {
-					url = url.replaceFirst("135x135", "900x600");
+					url = url.replaceFirst("(?i)135x135", "900x600");
 				}
 			}
 			else if(s.contains("faz.net")) {
 				if(s.contains("article_teaser")) {
-					url = url.replaceFirst("article_teaser", "article_aufmacher_gross");
+					url = url.replaceFirst("(?i)article_teaser", "article_aufmacher_gross");
 				}
 			}
 		}

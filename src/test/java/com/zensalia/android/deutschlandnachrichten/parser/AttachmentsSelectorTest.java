@@ -10,10 +10,11 @@ public class AttachmentsSelectorTest {
 	@Test
 	public void selectAsksForLargerImage() {
 		AttachmentsSelector selector = new AttachmentsSelector();
-		assertEquals("https://img.zeit.de/a/540x304.jpg", selector.select(null, "https://img.zeit.de/a/148x84.jpg"));
-		assertEquals("https://sueddeutsche.de/900x600.jpg", selector.select(null, "https://sueddeutsche.de/135x135.jpg"));
-		assertEquals("https://faz.net/article_aufmacher_gross.jpg", selector.select(null, "https://faz.net/article_teaser.jpg"));
-		assertEquals("https://taz.de/148x84.jpg", selector.select(null, "https://taz.de/148x84.jpg"));
+		assertEquals("zeit.de/540x304", selector.select(null, "zeit.de/148x84"));
+		assertEquals("ZEIT.DE/540x304", selector.select(null, "ZEIT.DE/148X84"));
+		assertEquals("sueddeutsche/900x600", selector.select(null, "sueddeutsche/135x135"));
+		assertEquals("faz.net/article_aufmacher_gross", selector.select(null, "faz.net/article_teaser"));
+		assertEquals("taz.de/148x84", selector.select(null, "taz.de/148x84"));
 		assertNull(selector.select(null, null));
 	}
 }
