@@ -13,19 +13,19 @@ public class AttachmentsSelector extends DefaultAttachmentsSelector {
 		if(url != null) {
 			// Matching uses a lowercased copy, but replaceFirst edits the original url
 			// ignoring case, so a differently cased token is replaced too.
-			String s = url.toLowerCase(Locale.ENGLISH);
-			if(s.contains("zeit.de")) {
-				if(s.contains("148x84")) {
+			String lowerUrl = url.toLowerCase(Locale.ENGLISH);
+			if(lowerUrl.contains("zeit.de")) {
+				if(lowerUrl.contains("148x84")) {
 					url = url.replaceFirst("(?i)148x84", "540x304");
 				}
 			}
-			else if(s.contains("sueddeutsche")) {
-				if(s.contains("135x135")) {
+			else if(lowerUrl.contains("sueddeutsche")) {
+				if(lowerUrl.contains("135x135")) {
 					url = url.replaceFirst("(?i)135x135", "900x600");
 				}
 			}
-			else if(s.contains("faz.net")) {
-				if(s.contains("article_teaser")) {
+			else if(lowerUrl.contains("faz.net")) {
+				if(lowerUrl.contains("article_teaser")) {
 					url = url.replaceFirst("(?i)article_teaser", "article_aufmacher_gross");
 				}
 			}
